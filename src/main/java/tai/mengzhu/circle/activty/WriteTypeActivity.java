@@ -105,7 +105,7 @@ public class WriteTypeActivity extends AdActivity {
                     countCorrectChars(edittext.getText().toString().split(""));
                     QMUIDialog.a build = new QMUIDialog.a(mContext);
                     build.u("\u6b63\u786e\u7684\u6570\u5b57");
-                    build.B(String.valueOf(correctCount - 1));
+                    build.B(String.valueOf(correctCount));
                     // correctCount adds up across calls to countCorrectChars, so it is reset here
                     // along with the timer state; the next keystroke restarts the clock.
                     build.c("\u786e\u5b9a", new b_2.b_3() {

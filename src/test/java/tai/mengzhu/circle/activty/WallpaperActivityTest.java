@@ -1,0 +1,54 @@
+package tai.mengzhu.circle.activty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chihouhuanyouji.yanglao.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import tai.mengzhu.circle.Ui;
+import tai.mengzhu.circle.entity.BiZhiModel;
+import tai.mengzhu.circle.util.DensityUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperActivityTest {
+    private final WallpaperActivity screen = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
+    private final RecyclerView rv = screen.findViewById(R.id.rv);
+
+    @Test
+    public void gridTapOpensThePreviewOfThatImage() {
+        Ui.find(screen, "书画欣赏");
+        assertEquals(2, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
+        assertEquals(16, rv.getAdapter().getItemCount());
+        rv.getChildAt(2).performClick();
+        Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BiZhiModel.getData().get(2));
+        Ui.find(screen, "返回").performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cellsAreSpacedEvenlyWithNoOuterGap() {
+        int gap = DensityUtil.dp2px(screen, 13);
+        View first = rv.getChildAt(0);
+        View second = rv.getChildAt(1);
+        View third = rv.getChildAt(2);
+        assertEquals(rv.getPaddingLeft(), first.getLeft());
+        assertEquals(rv.getWidth() - rv.getPaddingRight(), second.getRight());
+        assertEquals(gap, second.getLeft() - first.getRight());
+        assertTrue(Math.abs(first.getWidth() - second.getWidth()) <= 1);
+        assertEquals(rv.getPaddingTop(), first.getTop());
+        assertEquals(first.getTop(), second.getTop());
+        assertEquals(gap, third.getTop() - first.getBottom());
+        assertEquals(first.getLeft(), third.getLeft());
+    }
+}
