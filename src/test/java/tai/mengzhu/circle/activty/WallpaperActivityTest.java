@@ -2,13 +2,23 @@ package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chihouhuanyouji.yanglao.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import tai.mengzhu.circle.Ui;
+import tai.mengzhu.circle.adapter.Tab5Adapter;
 import tai.mengzhu.circle.entity.BiZhiModel;
 import tai.mengzhu.circle.util.DensityUtil;
 
@@ -34,6 +45,31 @@ public class WallpaperActivityTest {
         Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BiZhiModel.getData().get(2));
         Ui.find(screen, "返回").performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cellLoadsItsImageFromTheAddress() throws Exception {
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/icon_set_notice_open.png"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        server.start();
+        try {
+            rv.setAdapter(new Tab5Adapter(Collections.singletonList(
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/picture.png")));
+            shadowOf(Looper.getMainLooper()).idle();
+            ImageView cell = (ImageView) rv.getChildAt(0);
+            for (int i = 0; i < 100 && !(cell.getDrawable() instanceof BitmapDrawable); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(cell.getDrawable() instanceof BitmapDrawable);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
