@@ -106,19 +106,21 @@ public class WriteTypeActivity extends AdActivity {
                     QMUIDialog.a build = new QMUIDialog.a(mContext);
                     build.u("\u6b63\u786e\u7684\u6570\u5b57");
                     build.B(String.valueOf(correctCount));
-                    // correctCount adds up across calls to countCorrectChars, so it is reset here
-                    // along with the timer state; the next keystroke restarts the clock.
                     build.c("\u786e\u5b9a", new b_2.b_3() {
                         @Override
                         public void a(QMUIDialog dialog, int index) {
-                            timing = false;
-                            elapsedSeconds = 0;
-                            correctCount = 0;
-                            tv_time.setText("00:00");
                             dialog.dismiss();
                         }
                     });
-                    build.v();
+                    // correctCount adds up across calls to countCorrectChars, so it is reset along
+                    // with the timer state however the dialog closes, by the button, back or a tap
+                    // outside; the next keystroke restarts the clock.
+                    build.v().setOnDismissListener(dialog -> {
+                        timing = false;
+                        elapsedSeconds = 0;
+                        correctCount = 0;
+                        tv_time.setText("00:00");
+                    });
                 }
         );
 

@@ -173,7 +173,7 @@ public class QueEntity extends LitePalSupport {
                 "目", "日", "口", "手", "A");
         list.add(queEntity11);
         QueEntity queEntity12 = new QueEntity(12, "", "“水”字的第一笔是什么？",
-                "亅", "丶", "丿", "乀", "B");
+                "亅", "丶", "丿", "乀", "A");
         list.add(queEntity12);
         QueEntity queEntity13 = new QueEntity(13, "", "“乐”在“音乐”中的读音是？",
                 "yuè", "lè", "yuán", "lù", "A");
@@ -259,7 +259,7 @@ public class QueEntity extends LitePalSupport {
                 "品字形结构", "左右结构", "上下结构", "半包围结构", "A");
         list.add(queEntity17);
         QueEntity queEntity18 = new QueEntity(18, "", "“火”字的第三笔是什么？",
-                "丿", "丶", "丨", "乀", "B");
+                "丿", "丶", "丨", "乀", "A");
         list.add(queEntity18);
         QueEntity queEntity19 = new QueEntity(19, "", "“载”在“记载”中的读音是？",
                 "zǎi", "zài", "zāi", "zēi", "A");
@@ -282,9 +282,8 @@ public class QueEntity extends LitePalSupport {
         QueEntity queEntity22 = new QueEntity(22, "", "“人”字的笔画数是多少？",
                 "2", "3", "4", "1", "A");
         list.add(queEntity22);
-        // Answer "C" selects the third option, An3 = "宀", not the first.
         QueEntity queEntity23 = new QueEntity(23, "", "“房”字的部首是什么？",
-                "户", "方", "宀", "尸", "C");
+                "户", "方", "宀", "尸", "A");
         list.add(queEntity23);
         QueEntity queEntity24 = new QueEntity(24, "", "“字”字属于什么结构？",
                 "上下结构", "左右结构", "独体字", "全包围结构", "A");
@@ -453,7 +452,7 @@ public class QueEntity extends LitePalSupport {
                 "半包围结构", "左右结构", "上下结构", "独体字", "A");
         list.add(queEntity73);
         QueEntity queEntity74 = new QueEntity(74, "", "“必”字的最后一笔是什么？",
-                "乀", "丿", "丶", "丨", "A");
+                "乀", "丿", "丶", "丨", "C");
         list.add(queEntity74);
         QueEntity queEntity75 = new QueEntity(75, "", "“载”在“载重”中的读音是？",
                 "zài", "zǎi", "zāi", "zēi", "A");
@@ -482,7 +481,7 @@ public class QueEntity extends LitePalSupport {
     public static List<QueEntity> getData7() {
         List<QueEntity> list = new ArrayList<>();
         QueEntity queEntity81 = new QueEntity(81, "", "“办”字的第二笔是什么？",
-                "丶", "一", "丿", "丨", "A");
+                "丶", "一", "丿", "丨", "C");
         list.add(queEntity81);
         QueEntity queEntity82 = new QueEntity(82, "", "“着”在“着陆”中的读音是？",
                 "zhuó", "zháo", "zhe", "zhāo", "A");
@@ -562,7 +561,7 @@ public class QueEntity extends LitePalSupport {
                 "耳朵", "听力", "耳环", "木耳", "A");
         list.add(queEntity104);
         QueEntity queEntity105 = new QueEntity(105, "", "“晴”和“睛”的读音？",
-                "相同", "不同", "有时相同", "不确定", "A");
+                "相同", "不同", "有时相同", "不确定", "B");
         list.add(queEntity105);
         QueEntity queEntity106 = new QueEntity(106, "", "“力”字的笔画数是多少？",
                 "2", "3", "4", "1", "A");
@@ -618,7 +617,7 @@ public class QueEntity extends LitePalSupport {
     public static List<QueEntity> getData9() {
         List<QueEntity> list = new ArrayList<>();
         QueEntity queEntity121 = new QueEntity(121, "", "“果”字的笔画数是多少？",
-                "7", "8", "9", "6", "A");
+                "7", "8", "9", "6", "B");
         list.add(queEntity121);
         QueEntity queEntity122 = new QueEntity(122, "", "“答”字的部首是什么？",
                 "⺮", "合", "竹", "口", "A");

@@ -64,8 +64,26 @@ public class TypingPracticeActivityTest {
         assertEquals("00:01", time.getText().toString());
         Ui.find(result, "10");
         Ui.find(result, "确定").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("00:00", time.getText().toString());
+    }
+
+    @Test
+    public void closingTheResultWithBackStartsTheNextSubmissionAfresh() {
+        TextView time = screen.findViewById(R.id.time);
+        ((EditText) screen.findViewById(R.id.edittext)).setText("床前");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        submit("床前明月光，疑是天上霜");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("00:00", time.getText().toString());
+        ((EditText) screen.findViewById(R.id.edittext)).setText("床");
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:01", time.getText().toString());
+        Ui.find(submit("床前明月光，疑是天上霜"), "10");
     }
 
     @Test

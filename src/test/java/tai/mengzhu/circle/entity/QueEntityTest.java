@@ -17,11 +17,25 @@ public class QueEntityTest {
         for (List<QueEntity> set : sets) {
             assertEquals(20, set.size());
             for (QueEntity question : set) {
-                String[] options = {question.An1, question.An2, question.An3, question.An4};
-                int index = "ABCD".indexOf(question.getAnswerTrue());
-                String option = options[index];
+                String option = keyedOption(question);
                 assertFalse(question.Question, option == null || option.isEmpty());
             }
         }
+    }
+
+    @Test
+    public void answerLettersNameTheRightOption() {
+        assertEquals("亅", keyedOption(QueEntity.getData2().get(11)));
+        assertEquals("丿", keyedOption(QueEntity.getData3().get(17)));
+        assertEquals("户", keyedOption(QueEntity.getData4().get(2)));
+        assertEquals("丶", keyedOption(QueEntity.getData6().get(13)));
+        assertEquals("丿", keyedOption(QueEntity.getData7().get(0)));
+        assertEquals("不同", keyedOption(QueEntity.getData8().get(4)));
+        assertEquals("8", keyedOption(QueEntity.getData9().get(0)));
+    }
+
+    private static String keyedOption(QueEntity question) {
+        String[] options = {question.An1, question.An2, question.An3, question.An4};
+        return options["ABCD".indexOf(question.getAnswerTrue())];
     }
 }
