@@ -21,12 +21,12 @@ import tai.mengzhu.circle.entity.DictionaryModel;
  * Shows the first dictionary entry that matches the word passed in through start().
  */
 public class SeacherActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private List<DictionaryModel> mSearchDictionaryList;
-    @BindView
+    @BindView(R.id.tv_dictionary1)
     TextView tv_dictionary1;
-    @BindView
+    @BindView(R.id.tv_dictionary2)
     TextView tv_dictionary2;
     /**
      * A null model shows a fixed message and clears the detail view, so no stale entry is left on

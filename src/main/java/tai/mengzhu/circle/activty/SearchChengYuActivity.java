@@ -26,13 +26,13 @@ import tai.mengzhu.circle.entity.IdiomModel;
  */
 public class SearchChengYuActivity extends AdActivity {
     private int selectedPosition = -1;
-    @BindView
+    @BindView(R.id.ed_content)
     EditText edContent;
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private Tab2Adapter adapter;
 

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.chihouhuanyouji.yanglao.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,10 +16,23 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * The ids must match R.layout.activity_search; the field edContent is bound from ed_content.
  */
 public class SearchChengYuActivity_ViewBinding implements Unbinder {
+  private SearchChengYuActivity target;
+
   @UiThread
   public SearchChengYuActivity_ViewBinding(SearchChengYuActivity target, View source) {
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.edContent = c_2.c(source, R.id.ed_content, "field 'edContent'", EditText.class);
-    target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.edContent = Utils.findRequiredViewAsType(source, R.id.ed_content, "field 'edContent'", EditText.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SearchChengYuActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.edContent = null;
+    target.rv = null;
   }
 }

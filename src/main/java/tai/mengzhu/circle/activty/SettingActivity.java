@@ -24,13 +24,13 @@ import tai.mengzhu.circle.ad.PersonalRecommendConfig;
  */
 public class SettingActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.tvRecordNumber)
     TextView tvRecordNumber;
     @Override
     protected int getLayoutId() {

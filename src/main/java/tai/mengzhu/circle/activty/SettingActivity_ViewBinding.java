@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.chihouhuanyouji.yanglao.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,45 +19,59 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * reached.
  */
 public class SettingActivity_ViewBinding implements Unbinder {
+  private SettingActivity target;
+
   @UiThread
   public SettingActivity_ViewBinding(SettingActivity target, View source) {
+    this.target = target;
     // This layout uses the id topbar, in lower case.
-    target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // The view is kept in a local so the same view gets both the field and the click listener.
-    target.qib_user_notice = c_2.a(view = c_2.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'"), R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.qib_user_notice = Utils.castView(view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'"), R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
     // fl is the container that receives the banner ad in initViews.
-    target.fl = c_2.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
-    target.tvRecordNumber = c_2.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
-    c_2.b(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new b_2() {
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+    target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+    Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    c_2.b(source, R.id.policy, "method 'viewClick'").setOnClickListener(new b_2() {
+    Utils.findRequiredView(source, R.id.policy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new b_2() {
+    Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
-    c_2.b(source, R.id.layoutAbout, "method 'viewClick'").setOnClickListener(new b_2() {
+    Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.viewClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    SettingActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.qib_user_notice = null;
+    target.fl = null;
+    target.tvRecordNumber = null;
   }
 }

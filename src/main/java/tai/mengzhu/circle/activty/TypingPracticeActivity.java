@@ -21,9 +21,9 @@ import tai.mengzhu.circle.adapter.JIChubModel;
  * Lists practice texts; a tapped row opens WriteTypeActivity with that text.
  */
 public class TypingPracticeActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(com.bytedance.sdk.openadsdk.R.id.content)
     RecyclerView content;
     private HomeContentAdapter adapter;
     private JIChubModel model;

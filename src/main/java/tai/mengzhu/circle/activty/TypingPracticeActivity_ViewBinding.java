@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.chihouhuanyouji.yanglao.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,11 +15,23 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * The ids must match R.layout.typingpractice.
  */
 public class TypingPracticeActivity_ViewBinding implements Unbinder {
+  private TypingPracticeActivity target;
+
   @UiThread
   public TypingPracticeActivity_ViewBinding(TypingPracticeActivity target, View source) {
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     // The id comes from the ad SDK's R class, so the layout's view has to carry the id named
     // content.
-    target.content = c_2.c(source, com.bytedance.sdk.openadsdk.R.id.content, "field 'content'", RecyclerView.class);
+    target.content = Utils.findRequiredViewAsType(source, com.bytedance.sdk.openadsdk.R.id.content, "field 'content'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    TypingPracticeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topBar = null;
+    target.content = null;
   }
 }

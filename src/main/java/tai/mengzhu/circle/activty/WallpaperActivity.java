@@ -24,9 +24,9 @@ import tai.mengzhu.circle.entity.BiZhiModel;
  */
 public class WallpaperActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private Tab5Adapter adapter;
     private String selectedImage;

@@ -22,19 +22,19 @@ import tai.mengzhu.circle.adapter.JIChubModel;
  * position.
  */
 public class WriteTypeActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.commit)
     TextView commit;
-    @BindView
+    @BindView(R.id.count_finish)
     TextView count_finish;
-    @BindView
+    @BindView(R.id.count_word)
     TextView count_word;
-    @BindView
+    @BindView(R.id.edittext)
     EditText edittext;
-    @BindView
+    @BindView(androidx.media.R.id.time)
     TextView tv_time;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(com.bytedance.sdk.openadsdk.R.id.content)
     TextView tv_content;
     private String totalWordCountText;
     private boolean timing = false;
