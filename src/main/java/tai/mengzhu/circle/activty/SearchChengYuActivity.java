@@ -50,7 +50,7 @@ public class SearchChengYuActivity extends AdActivity {
         rv.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new Tab2Adapter();
         rv.setAdapter(adapter);
-        adapter.b0(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
 
         // Returning false leaves the key event unconsumed, so the EditText still handles Enter
         // itself.
@@ -64,7 +64,7 @@ public class SearchChengYuActivity extends AdActivity {
                 } else {
                     g_2.a(rv);
                     List<IdiomModel> data = IdiomHelper.searchIdioms(edContent.getText().toString());
-                    adapter.W(data);
+                    adapter.setList(data);
                 }
             }
             return false;

@@ -42,7 +42,7 @@ public class TypingPracticeActivity extends AdActivity {
         // a view backed by the full list.
         adapter = new HomeContentAdapter(R.layout.item_home_content, JiChuContentHelper.getContentList().subList(0, 20));
         content.setAdapter(adapter);
-        adapter.b0(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void onItemClick(BaseQuickAdapter adapter1, View view, int i) {

@@ -52,7 +52,7 @@ public class WallpaperActivity extends AdActivity {
         rv.addItemDecoration(new GridSpaceItemDecoration(2, DensityUtil.dp2px(mContext, 13), DensityUtil.dp2px(mContext, 13)));
         adapter = new Tab5Adapter(BiZhiModel.getData());
         rv.setAdapter(adapter);
-        adapter.b0((a, v, p) -> {
+        adapter.setOnItemClickListener((a, v, p) -> {
             onItemClick(a, v, p);
         });
     }
