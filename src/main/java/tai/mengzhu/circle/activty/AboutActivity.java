@@ -20,8 +20,8 @@ public class AboutActivity extends AdActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o("\u5173\u4e8e\u6211\u4eec");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle("\u5173\u4e8e\u6211\u4eec");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         String version;
         try {
             version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -20,8 +20,8 @@ public class FeedbackActivity extends AdActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o("\u610f\u89c1\u53cd\u9988");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle("\u610f\u89c1\u53cd\u9988");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         EditText feedback = findViewById(R.id.ed_feedback);
         findViewById(R.id.btn_submit).setOnClickListener(v -> {
             if (feedback.getText().toString().trim().isEmpty()) {

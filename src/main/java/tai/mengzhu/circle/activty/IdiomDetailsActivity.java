@@ -36,8 +36,8 @@ public class IdiomDetailsActivity extends AdActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o("\u6210\u8bed\u8be6\u60c5");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle("\u6210\u8bed\u8be6\u60c5");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         IdiomModel idiom = IdiomHelper.getIdiom(getIntent().getIntExtra("idiomId", -1));
         if (idiom == null) {
             return;

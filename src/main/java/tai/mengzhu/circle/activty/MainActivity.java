@@ -19,7 +19,7 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findViewById(R.id.topBar)).o(getString(R.string.app_name));
+        ((QMUITopBarLayout) findViewById(R.id.topBar)).setTitle(getString(R.string.app_name));
         EditText word = findViewById(R.id.ed_word);
         findViewById(R.id.btn_query).setOnClickListener(v -> {
             String text = word.getText().toString().trim();

@@ -28,8 +28,8 @@ public class PrivacyActivity extends AdActivity {
     protected void initViews() {
         boolean policy = getIntent().getIntExtra("type", 0) == 0;
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.o(policy ? "\u9690\u79c1\u653f\u7b56" : "\u7528\u6237\u534f\u8bae");
-        topBar.j().setOnClickListener(v -> finish());
+        topBar.setTitle(policy ? "\u9690\u79c1\u653f\u7b56" : "\u7528\u6237\u534f\u8bae");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_text)).setText(policy ? R.string.privacy_policy : R.string.user_agreement);
     }
 }

@@ -76,8 +76,8 @@ public class SeacherActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("\u67e5\u8be2\u7ed3\u679c");
-        topBar.j().setOnClickListener(v -> {
+        topBar.setTitle("\u67e5\u8be2\u7ed3\u679c");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> {
             onBackClick(v);
         });
         // The query result must be non-null, since size() is called on it; only the first match is

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chihouhuanyouji.yanglao.R;
-import com.qmuiteam.qmui.g.g_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class SearchChengYuActivity extends AdActivity {
     @Override
     protected void initViews() {
         // The right-hand button uses the back icon and closes the screen.
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(
                 this::onBackClick);
 
         rv.setLayoutManager(new LinearLayoutManager(mActivity));
@@ -62,7 +62,7 @@ public class SearchChengYuActivity extends AdActivity {
                 if (edContent.getText().toString().isEmpty()) {
                     showMessage("\u8bf7\u8f93\u5165\u6210\u8bed");
                 } else {
-                    g_2.a(rv);
+                    QMUIKeyboardHelper.hideKeyboard(rv);
                     List<IdiomModel> data = IdiomHelper.searchIdioms(edContent.getText().toString());
                     adapter.setList(data);
                 }

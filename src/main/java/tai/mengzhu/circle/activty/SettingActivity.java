@@ -41,8 +41,8 @@ public class SettingActivity extends AdActivity {
     protected void initViews() {
         showBannerAd(fl);
 
-        topBar.o("\u6211\u7684");
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_left_btn).setOnClickListener(v -> {
+        topBar.setTitle("\u6211\u7684");
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_left_btn).setOnClickListener(v -> {
             onBackClick(v);
         });
         // The icon shows the saved state when the screen opens.

@@ -35,8 +35,8 @@ public class TypingPracticeActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("打字练习");
-        topBar.j().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("打字练习");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         content.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // subList(0, 20) needs at least 20 entries, or it throws IndexOutOfBoundsException. It is
         // a view backed by the full list.

@@ -38,8 +38,8 @@ public class WallpaperActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("\u4e66\u753b\u6b23\u8d4f");
-        topBar.j().setOnClickListener(v -> {
+        topBar.setTitle("\u4e66\u753b\u6b23\u8d4f");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> {
             onBackClick(v);
         });
         initRecyclerView();

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.chihouhuanyouji.yanglao.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.JIChubModel;
@@ -63,8 +63,8 @@ public class WriteTypeActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("\u6253\u5b57\u7ec3\u4e60");
-        topBar.j().setOnClickListener(v -> {
+        topBar.setTitle("\u6253\u5b57\u7ec3\u4e60");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> {
             onBackClick(v);
         });
 
@@ -103,19 +103,19 @@ public class WriteTypeActivity extends AdActivity {
                     // dialog opens.
                     timerHandler.removeCallbacks(timerTask);
                     countCorrectChars(edittext.getText().toString().split(""));
-                    QMUIDialog.a build = new QMUIDialog.a(mContext);
-                    build.u("\u6b63\u786e\u7684\u6570\u5b57");
-                    build.B(String.valueOf(correctCount));
-                    build.c("\u786e\u5b9a", new b_2.b_3() {
+                    QMUIDialog.MessageDialogBuilder build = new QMUIDialog.MessageDialogBuilder(mContext);
+                    build.setTitle("\u6b63\u786e\u7684\u6570\u5b57");
+                    build.setMessage(String.valueOf(correctCount));
+                    build.addAction("\u786e\u5b9a", new QMUIDialogAction.ActionListener() {
                         @Override
-                        public void a(QMUIDialog dialog, int index) {
+                        public void onClick(QMUIDialog dialog, int index) {
                             dialog.dismiss();
                         }
                     });
                     // correctCount adds up across calls to countCorrectChars, so it is reset along
                     // with the timer state however the dialog closes, by the button, back or a tap
                     // outside; the next keystroke restarts the clock.
-                    build.v().setOnDismissListener(dialog -> {
+                    build.show().setOnDismissListener(dialog -> {
                         timing = false;
                         elapsedSeconds = 0;
                         correctCount = 0;

@@ -36,7 +36,7 @@ public class SeacherActivityTest {
         assertEquals("拼音：rén\n笔画：2\n繁体：人\n部首：人\n\n"
                 + "能制造工具并使用工具进行劳动的高等动物。",
                 text(screen, R.id.tv_dictionary2));
-        Ui.find(screen, "返回").performClick();
+        screen.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(screen.isFinishing());
     }
 

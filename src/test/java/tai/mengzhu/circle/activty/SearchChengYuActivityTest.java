@@ -46,7 +46,7 @@ public class SearchChengYuActivityTest {
         IdiomDetailsActivity details = Ui.tapAndOpen(rv.getChildAt(1), IdiomDetailsActivity.class);
         assertEquals(results.getItem(1).getIdiom(), ((TextView) details.findViewById(R.id.tv_idiom)).getText().toString());
         Ui.find(details, "出处：《晋书·束皙传》");
-        Ui.find(details, "返回").performClick();
+        details.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(details.isFinishing());
 
         screen.findViewById(R.id.topbar_right_btn).performClick();

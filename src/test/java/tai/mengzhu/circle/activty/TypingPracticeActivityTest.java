@@ -42,7 +42,7 @@ public class TypingPracticeActivityTest {
         ((EditText) screen.findViewById(R.id.edittext)).setText(typed);
         screen.findViewById(R.id.commit).performClick();
         View result = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Ui.find(result, "正确的数字");
+        Ui.find(result, "确定");
         return result;
     }
 

@@ -43,7 +43,7 @@ public class WallpaperActivityTest {
         assertEquals(16, rv.getAdapter().getItemCount());
         rv.getChildAt(2).performClick();
         Ui.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BiZhiModel.getData().get(2));
-        Ui.find(screen, "返回").performClick();
+        screen.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(screen.isFinishing());
     }
 
