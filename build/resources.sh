@@ -5,7 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target/aar
 rm -rf "$out" target/generated-sources/r && mkdir -p "$out" target/classes target/generated-sources/r
-res=() packages=com.bytedance.sdk.openadsdk:androidx.media
+res=() packages=
 for aar in $(tr ':' ' ' < target/aars.txt); do
   dir="$out/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$dir"
@@ -17,7 +17,7 @@ for aar in $(tr ':' ' ' < target/aars.txt); do
     find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     res+=(-S "$dir/res")
   fi
-  packages+=":$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+  packages+="${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
 done
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \

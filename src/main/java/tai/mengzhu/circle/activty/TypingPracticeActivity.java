@@ -23,7 +23,7 @@ import tai.mengzhu.circle.adapter.JIChubModel;
 public class TypingPracticeActivity extends AdActivity {
     @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView(com.bytedance.sdk.openadsdk.R.id.content)
+    @BindView(R.id.content)
     RecyclerView content;
     private HomeContentAdapter adapter;
     private JIChubModel model;

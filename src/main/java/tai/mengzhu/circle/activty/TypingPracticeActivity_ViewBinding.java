@@ -21,9 +21,7 @@ public class TypingPracticeActivity_ViewBinding implements Unbinder {
   public TypingPracticeActivity_ViewBinding(TypingPracticeActivity target, View source) {
     this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    // The id comes from the ad SDK's R class, so the layout's view has to carry the id named
-    // content.
-    target.content = Utils.findRequiredViewAsType(source, com.bytedance.sdk.openadsdk.R.id.content, "field 'content'", RecyclerView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
   }
 
   @Override

@@ -30,11 +30,11 @@ public class WriteTypeActivity extends AdActivity {
     TextView count_word;
     @BindView(R.id.edittext)
     EditText edittext;
-    @BindView(androidx.media.R.id.time)
+    @BindView(R.id.time)
     TextView tv_time;
     @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView(com.bytedance.sdk.openadsdk.R.id.content)
+    @BindView(R.id.content)
     TextView tv_content;
     private String totalWordCountText;
     private boolean timing = false;

@@ -22,15 +22,11 @@ public class WriteTypeActivity_ViewBinding implements Unbinder {
   public WriteTypeActivity_ViewBinding(WriteTypeActivity target, View source) {
     this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    // tv_content is bound from the ad SDK's content id, so the layout's text view must carry that
-    // id.
-    target.tv_content = Utils.findRequiredViewAsType(source, com.bytedance.sdk.openadsdk.R.id.content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.content, "field 'tv_content'", TextView.class);
     target.count_word = Utils.findRequiredViewAsType(source, R.id.count_word, "field 'count_word'", TextView.class);
     target.edittext = Utils.findRequiredViewAsType(source, R.id.edittext, "field 'edittext'", EditText.class);
     target.count_finish = Utils.findRequiredViewAsType(source, R.id.count_finish, "field 'count_finish'", TextView.class);
-    // tv_time is bound from androidx.media's time id, so the layout's timer view must carry that
-    // id.
-    target.tv_time = Utils.findRequiredViewAsType(source, androidx.media.R.id.time, "field 'tv_time'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.time, "field 'tv_time'", TextView.class);
     target.commit = Utils.findRequiredViewAsType(source, R.id.commit, "field 'commit'", TextView.class);
   }
 
