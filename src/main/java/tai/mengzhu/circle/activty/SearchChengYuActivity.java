@@ -78,8 +78,8 @@ public class SearchChengYuActivity extends AdActivity {
     /**
      * The position is recorded, and the idiom id of that row is passed to the details screen.
      */
-    private void onItemClick(BaseQuickAdapter a, View v, int p) {
-        selectedPosition = p;
-        IdiomDetailsActivity.Companion.start(mActivity, adapter.getItem(p).getIdiomId());
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+        selectedPosition = position;
+        IdiomDetailsActivity.Companion.start(mActivity, adapter.getItem(position).getIdiomId());
     }
 }

@@ -45,8 +45,8 @@ public class TypingPracticeActivity extends AdActivity {
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
-    private void onItemClick(BaseQuickAdapter adapter1, View view, int i) {
-        model = adapter.getItem(i);
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+        model = adapter.getItem(position);
         Intent intent = new Intent(mContext, WriteTypeActivity.class);
         // The model is sent as a Serializable under "type", which WriteTypeActivity reads and
         // casts back.

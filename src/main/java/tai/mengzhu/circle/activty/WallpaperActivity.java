@@ -61,8 +61,8 @@ public class WallpaperActivity extends AdActivity {
         finish();
     }
 
-    private void onItemClick(BaseQuickAdapter a, View v, int p) {
-        selectedImage = adapter.getItem(p);
+    private void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+        selectedImage = adapter.getItem(position);
         showPreview();
     }
 

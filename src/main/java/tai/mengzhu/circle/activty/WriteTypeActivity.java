@@ -103,10 +103,10 @@ public class WriteTypeActivity extends AdActivity {
                     // dialog opens.
                     timerHandler.removeCallbacks(timerTask);
                     countCorrectChars(edittext.getText().toString().split(""));
-                    QMUIDialog.MessageDialogBuilder build = new QMUIDialog.MessageDialogBuilder(mContext);
-                    build.setTitle("\u6b63\u786e\u7684\u6570\u5b57");
-                    build.setMessage(String.valueOf(correctCount));
-                    build.addAction("\u786e\u5b9a", new QMUIDialogAction.ActionListener() {
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mContext);
+                    builder.setTitle("\u6b63\u786e\u7684\u6570\u5b57");
+                    builder.setMessage(String.valueOf(correctCount));
+                    builder.addAction("\u786e\u5b9a", new QMUIDialogAction.ActionListener() {
                         @Override
                         public void onClick(QMUIDialog dialog, int index) {
                             dialog.dismiss();
@@ -115,7 +115,7 @@ public class WriteTypeActivity extends AdActivity {
                     // correctCount adds up across calls to countCorrectChars, so it is reset along
                     // with the timer state however the dialog closes, by the button, back or a tap
                     // outside; the next keystroke restarts the clock.
-                    build.show().setOnDismissListener(dialog -> {
+                    builder.show().setOnDismissListener(dialog -> {
                         timing = false;
                         elapsedSeconds = 0;
                         correctCount = 0;
