@@ -42,7 +42,8 @@ public class TypingPracticeActivityTest {
         ((EditText) screen.findViewById(R.id.edittext)).setText(typed);
         screen.findViewById(R.id.commit).performClick();
         View result = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Ui.find(result, "确定");
+        // QMUI ends a dialog title with a zero-width space.
+        Ui.find(result, "正确的数字\u200B");
         return result;
     }
 
